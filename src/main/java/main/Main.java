@@ -1,0 +1,36 @@
+package main;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener {
+	public String version = "1.0";
+
+	@Override
+	public void onEnable() {
+		System.out.println("[Ping] version " + version + " by ExampleDev aktivated!");
+		Main.this.registerCommands();
+
+		getServer().getPluginManager().registerEvents(this, this);
+		loadConfig();
+		getConfig().set("Server.maxPlayers", 2);
+
+	}
+
+	public void onDisable() {
+		System.out.println("[BetterJump] deaktiviert");
+	}
+
+	public void registerCommands() {
+		// getCommand returns null unless ping is declared in plugin.yml.
+		getCommand("ping").setExecutor(new PingCommand(this));
+		reloadConfig();
+	}
+
+	public void loadConfig() {
+		// Copies bundled defaults into the config so saveConfig writes them to disk.
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+	}
+
+}
