@@ -18,17 +18,15 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public void onDisable() {
-		System.out.println("[BetterJump] deaktiviert");
+		System.out.println("[Ping] deaktiviert");
 	}
 
 	public void registerCommands() {
-		// getCommand returns null unless ping is declared in plugin.yml.
 		getCommand("ping").setExecutor(new PingCommand(this));
 		reloadConfig();
 	}
 
 	public void loadConfig() {
-		// Copies bundled defaults into the config so saveConfig writes them to disk.
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 	}

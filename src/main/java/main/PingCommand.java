@@ -32,10 +32,10 @@ public class PingCommand implements CommandExecutor {
 				p.sendMessage("§7/ping §e= Simple Command to see your Ping!");
 				p.sendMessage("§7/ping help §e= Shows this page!");
 				p.sendMessage("§7====== [§bPing§7] ======");
+				return true;
 			} 
 		}
-		// Returning true always suppresses Bukkit's usage text, even for unknown arguments.
-		return true;
+		return false;
 	}
 
 }
