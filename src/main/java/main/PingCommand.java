@@ -17,6 +17,7 @@ public class PingCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		
 		if(args.length == 0) {
