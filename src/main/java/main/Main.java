@@ -9,7 +9,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		System.out.println("[Ping] version " + version + " by ExampleDev aktivated!");
-		Main.this.registerCommands();
+		registerCommands();
 
 		getServer().getPluginManager().registerEvents(this, this);
 		loadConfig();
